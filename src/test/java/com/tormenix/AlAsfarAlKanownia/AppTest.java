@@ -4,16 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.AbsListView;
-import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
