@@ -70,13 +70,13 @@ public class ChapterActivity extends Activity {
 		fontSize = pref.getInt("font", 5);
 
 		html1 = "<body><p align=\"right\"><font size=" + fontSize + ">";
-		html2 = "</font></p>";
+		// set custom arabic font from assets, found through the base URL file:///android_asset/
+		html2 = "</font></p><style>@font-face {font-family: trado; src: url(fonts/trado.ttf)}"
+				+ " p {font-family: trado}</style>";
 
 		WebSettings webSettings = sefr_view.getSettings();
 		webSettings.setSupportZoom(false);
-		// set custom arabic font from assets
 		webSettings.setBuiltInZoomControls(true);
-		webSettings.setFixedFontFamily("file:///android_asset/fonts/trado.ttf");
 
 		// get id and sefr symbol from the previous activity
 		id = getIntent().getExtras().getString("ID");
@@ -91,8 +91,8 @@ public class ChapterActivity extends Activity {
 		identifier = this.getResources().getIdentifier(fullData, "string", this.getPackageName());
 
 		// load and display the current chapter
-		sefr_view.loadDataWithBaseURL("", html1 + getResources().getString(identifier) + html2, "text/html", "UTF-8",
-				"");
+		sefr_view.loadDataWithBaseURL("file:///android_asset/", html1 + getResources().getString(identifier) + html2,
+				"text/html", "UTF-8", "");
 
 		// next
 		nextBtn.setOnClickListener(new OnClickListener() {
@@ -115,7 +115,7 @@ public class ChapterActivity extends Activity {
 					fullData = sefrSymbol + String.valueOf(idInt);
 					Log.d("index", String.valueOf(idInt));
 					identifier = getResources().getIdentifier(fullData, "string", getPackageName());
-					sefr_view.loadDataWithBaseURL("",
+					sefr_view.loadDataWithBaseURL("file:///android_asset/",
 							html1 + getResources().getString(identifier) + html2, "text/html", "UTF-8", "");
 
 				} else {
@@ -139,7 +139,7 @@ public class ChapterActivity extends Activity {
 					Log.d("index", String.valueOf(idInt));
 					fullData = sefrSymbol + String.valueOf(idInt);
 					identifier = getResources().getIdentifier(fullData, "string", getPackageName());
-					sefr_view.loadDataWithBaseURL("",
+					sefr_view.loadDataWithBaseURL("file:///android_asset/",
 							html1 + getResources().getString(identifier) + html2, "text/html", "UTF-8", "");
 				}
 
@@ -189,9 +189,7 @@ public class ChapterActivity extends Activity {
 		String html1 = "<body><p align=\"right\"><font size=" + fontSize + ">";
 		WebSettings webSettings = sefr_view.getSettings();
 		webSettings.setSupportZoom(false);
-		// set custom arabic font from assets
 		webSettings.setBuiltInZoomControls(true);
-		webSettings.setFixedFontFamily("file:///android_asset/fonts/trado.ttf");
 
 		// get sefr symbol from the previous activity
 
@@ -205,8 +203,8 @@ public class ChapterActivity extends Activity {
 		identifier = this.getResources().getIdentifier(fullData, "string", this.getPackageName());
 
 		// load and display the current chapter
-		sefr_view.loadDataWithBaseURL("", html1 + getResources().getString(identifier) + "</font></p>", "text/html",
-				"UTF-8", "");
+		sefr_view.loadDataWithBaseURL("file:///android_asset/", html1 + getResources().getString(identifier) + html2,
+				"text/html", "UTF-8", "");
 
 	}
 

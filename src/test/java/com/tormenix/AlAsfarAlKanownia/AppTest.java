@@ -63,7 +63,8 @@ public class AppTest {
 
 	private static String chapterPage(int fontSize, int chapter) {
 		return "<body><p align=\"right\"><font size=" + fontSize + ">"
-				+ RuntimeEnvironment.getApplication().getString(chapter) + "</font></p>";
+				+ RuntimeEnvironment.getApplication().getString(chapter) + "</font></p><style>@font-face {font-family: trado;"
+				+ " src: url(fonts/trado.ttf)} p {font-family: trado}</style>";
 	}
 
 	@Test
