@@ -37,7 +37,7 @@ public class AppTest {
 		view.performItemClick(null, position, view.getAdapter().getItemId(position));
 	}
 
-	/** Builds the activity that from started last, checking that it is of the given class. */
+	/** Builds the activity that {@code from} started last, checking that it is of the given class. */
 	private static <T extends Activity> T follow(Activity from, Class<T> type) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(type.getName(), next.getComponent().getClassName());
