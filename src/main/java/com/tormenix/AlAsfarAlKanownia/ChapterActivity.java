@@ -23,7 +23,7 @@ public class ChapterActivity extends Activity {
 
 	Button nextBtn;
 	Button previousBtn;
-	int chapter_number;
+	int numberOfChapters;
 
 	int identifier;
 	Character sefrSymbol;
@@ -53,7 +53,7 @@ public class ChapterActivity extends Activity {
 		Bundle extras = getIntent().getExtras();
 		// Z is opened straight from the book list without this extra, so it reads 0 and
 		// next/previous never move off Z1.
-		chapter_number = extras.getInt("numberofchapters");
+		numberOfChapters = extras.getInt("numberofchapters");
 
 		sefr_view = (WebView) findViewById(R.id.webView);
 
@@ -104,12 +104,12 @@ public class ChapterActivity extends Activity {
 				
 				// Rebuilt on every tap because fontSize may have changed since onCreate.
 				html1 = "<body><p align=\"right\"><font size=" + fontSize + ">";
-				// Step first, then undo if outside 1..chapter_number, so idInt never leaves that
+				// Step first, then undo if outside 1..numberOfChapters, so idInt never leaves that
 				// range. With 14 chapters, 14 becomes 15 and then falls back to 14.
 				idInt++;
 				
 				// stay on the current chapter when past the last one
-				if ((idInt <= chapter_number) && (idInt >= 1)) {
+				if ((idInt <= numberOfChapters) && (idInt >= 1)) {
 					
 					Log.d("index", String.valueOf(idInt));
 					fullData = sefrSymbol + String.valueOf(idInt);
@@ -134,7 +134,7 @@ public class ChapterActivity extends Activity {
 				html1 = "<body><p align=\"right\"><font size=" + fontSize + ">";
 				idInt--;
 				// stay on the current chapter when before the first one
-				if (idInt <= chapter_number && idInt >= 1) {
+				if (idInt <= numberOfChapters && idInt >= 1) {
 					
 					Log.d("index", String.valueOf(idInt));
 					fullData = sefrSymbol + String.valueOf(idInt);

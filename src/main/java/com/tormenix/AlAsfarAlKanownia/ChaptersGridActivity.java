@@ -33,7 +33,7 @@ public class ChaptersGridActivity extends Activity {
 		setContentView(R.layout.chapters_grid);
 		// get number of chapters
 		Bundle extras = getIntent().getExtras();
-		int chapter_number = extras.getInt("numberofchapters");
+		int numberOfChapters = extras.getInt("numberofchapters");
 
 		// get the symbol
 		final char sefrSymbol = extras.getChar("sefrSymbol");
@@ -45,11 +45,11 @@ public class ChaptersGridActivity extends Activity {
 			arr.add(String.valueOf(14));
 		} else if (sefrSymbol == 'A') {
 			// A labels are offset by 9, so seven chapters show 10 to 16.
-			for (int j = 10; j <= chapter_number + 9; j++) {
+			for (int j = 10; j <= numberOfChapters + 9; j++) {
 				arr.add(String.valueOf(j));
 			}
 		} else {
-			for (int j = 1; j <= chapter_number; j++) {
+			for (int j = 1; j <= numberOfChapters; j++) {
 				arr.add(String.valueOf(j));
 			}
 
