@@ -36,7 +36,7 @@ public class ChapterActivity extends Activity {
 	String id;
 	int idInt;
 
-	String fullData;
+	String resourceName;
 	WebView sefr_view;
 	String html1, html2;
 	WebSettings webSettings;
@@ -85,10 +85,10 @@ public class ChapterActivity extends Activity {
 		sefrSymbol = getIntent().getExtras().getChar("sefrSymbol");
 
 		// merge id+ sefrsymbol
-		fullData = sefrSymbol + id;
+		resourceName = sefrSymbol + id;
 
 		// get the identifier of the current chapter
-		identifier = this.getResources().getIdentifier(fullData, "string", this.getPackageName());
+		identifier = this.getResources().getIdentifier(resourceName, "string", this.getPackageName());
 
 		// load and display the current chapter
 		sefr_view.loadDataWithBaseURL("file:///android_asset/", html1 + getResources().getString(identifier) + html2,
@@ -112,9 +112,9 @@ public class ChapterActivity extends Activity {
 				if ((idInt <= numberOfChapters) && (idInt >= 1)) {
 					
 					Log.d("index", String.valueOf(idInt));
-					fullData = sefrSymbol + String.valueOf(idInt);
+					resourceName = sefrSymbol + String.valueOf(idInt);
 					Log.d("index", String.valueOf(idInt));
-					identifier = getResources().getIdentifier(fullData, "string", getPackageName());
+					identifier = getResources().getIdentifier(resourceName, "string", getPackageName());
 					sefr_view.loadDataWithBaseURL("file:///android_asset/",
 							html1 + getResources().getString(identifier) + html2, "text/html", "UTF-8", "");
 
@@ -137,8 +137,8 @@ public class ChapterActivity extends Activity {
 				if (idInt <= numberOfChapters && idInt >= 1) {
 					
 					Log.d("index", String.valueOf(idInt));
-					fullData = sefrSymbol + String.valueOf(idInt);
-					identifier = getResources().getIdentifier(fullData, "string", getPackageName());
+					resourceName = sefrSymbol + String.valueOf(idInt);
+					identifier = getResources().getIdentifier(resourceName, "string", getPackageName());
 					sefr_view.loadDataWithBaseURL("file:///android_asset/",
 							html1 + getResources().getString(identifier) + html2, "text/html", "UTF-8", "");
 				}
@@ -197,10 +197,10 @@ public class ChapterActivity extends Activity {
 
 		// Uses idInt rather than the intent's ID, so the reload keeps the chapter reached with
 		// next/previous.
-		fullData = sefrSymbol + String.valueOf(idInt);
+		resourceName = sefrSymbol + String.valueOf(idInt);
 
 		// get the identifier of the current chapter
-		identifier = this.getResources().getIdentifier(fullData, "string", this.getPackageName());
+		identifier = this.getResources().getIdentifier(resourceName, "string", this.getPackageName());
 
 		// load and display the current chapter
 		sefr_view.loadDataWithBaseURL("file:///android_asset/", html1 + getResources().getString(identifier) + html2,
