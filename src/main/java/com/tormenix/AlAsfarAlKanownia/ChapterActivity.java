@@ -55,13 +55,13 @@ public class ChapterActivity extends Activity {
 		// next/previous never move off Z1.
 		numberOfChapters = extras.getInt("numberofchapters");
 
-		sefr_view = (WebView) findViewById(R.id.webView);
+		sefr_view = findViewById(R.id.webView);
 
-		nextBtn = (Button) findViewById(R.id.nextBtn);
-		previousBtn = (Button) findViewById(R.id.previousBtn);
+		nextBtn = findViewById(R.id.nextBtn);
+		previousBtn = findViewById(R.id.previousBtn);
 
-		plusBtn = (Button) findViewById(R.id.plusButton);
-		minusBtn = (Button) findViewById(R.id.minusButton);
+		plusBtn = findViewById(R.id.plusButton);
+		minusBtn = findViewById(R.id.minusButton);
 
 		// use font size from SharedPreferences
 		pref = getSharedPreferences("font", 0);

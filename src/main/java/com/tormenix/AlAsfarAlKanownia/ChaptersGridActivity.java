@@ -55,7 +55,7 @@ public class ChaptersGridActivity extends Activity {
 
 		}
 
-		g = (GridView) findViewById(R.id.listview);
+		g = findViewById(R.id.listview);
 
 		ArrayAdapter<String> l = new ArrayAdapter<String>(this, R.layout.grid_row, R.id.text1, arr);
 		g.setAdapter(l);

@@ -149,7 +149,7 @@ public class SefrListActivity extends ListActivity {
 
 			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View view = inflater.inflate(R.layout.sefr_list, null);
-			TextView t = (TextView) view.findViewById(R.id.sefr_list);
+			TextView t = view.findViewById(R.id.sefr_list);
 
 			// onCreate loads droid before setListAdapter, so it is set before any row is drawn.
 			t.setTypeface(droid);
