@@ -64,7 +64,7 @@ public class ChapterActivity extends Activity {
 		minusBtn = findViewById(R.id.minusButton);
 
 		// use font size from SharedPreferences
-		pref = getSharedPreferences("font", 0);
+		pref = getSharedPreferences("font", MODE_PRIVATE);
 		// The default is 5. The plus/minus buttons save the value, so it carries over to the next
 		// chapter opened.
 		fontSize = pref.getInt("font", 5);
@@ -160,7 +160,7 @@ public class ChapterActivity extends Activity {
 				// already holds the new one. From 5, the page reloads at size 6 and 6 is stored.
 				setFont(fontSize++);
 				// save specified font size to be used in next chapter
-				SharedPreferences pref = getSharedPreferences("font", 0);
+				SharedPreferences pref = getSharedPreferences("font", MODE_PRIVATE);
 				pref.edit().putInt("font", fontSize).commit();
 
 			}
@@ -174,7 +174,7 @@ public class ChapterActivity extends Activity {
 				// Same as plus: from 5, the page shows size 4 and 4 is stored.
 				setFont(fontSize--);
 				// save specified font size to be used in next chapter
-				SharedPreferences pref = getSharedPreferences("font", 0);
+				SharedPreferences pref = getSharedPreferences("font", MODE_PRIVATE);
 				pref.edit().putInt("font", fontSize).commit();
 
 			}

@@ -3,6 +3,7 @@ package com.tormenix.AlAsfarAlKanownia;
 import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ public class SefrListActivity extends ListActivity {
 
 		list.setBackgroundDrawable(getResources().getDrawable(R.drawable.list));
 		// A transparent cache hint keeps the background drawable visible while the list scrolls.
-		list.setCacheColorHint(0x00000000);
+		list.setCacheColorHint(Color.TRANSPARENT);
 
 		list.setOnItemClickListener(new OnItemClickListener() {
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
@@ -113,7 +114,8 @@ public class AppTest {
 
 	@Test
 	public void aCellOpensItsChapterAtTheSavedFontSize() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("font", 0).edit().putInt("font", 3).commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("font", Context.MODE_PRIVATE).edit()
+				.putInt("font", 3).commit();
 		assertEquals(chapterPage(3, R.string.S3), page(openChapter(3, 2)));
 		// D's cells are labelled 3, 13, 14 and open D1, D2, D3.
 		assertEquals(chapterPage(3, R.string.D2), page(openChapter(6, 1)));
