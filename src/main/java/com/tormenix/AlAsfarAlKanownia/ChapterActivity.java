@@ -160,7 +160,6 @@ public class ChapterActivity extends Activity {
 				// already holds the new one. From 5, the page reloads at size 6 and 6 is stored.
 				setFont(fontSize++);
 				// save specified font size to be used in next chapter
-				SharedPreferences pref = getSharedPreferences("font", MODE_PRIVATE);
 				pref.edit().putInt("font", fontSize).commit();
 
 			}
@@ -174,7 +173,6 @@ public class ChapterActivity extends Activity {
 				// Same as plus: from 5, the page shows size 4 and 4 is stored.
 				setFont(fontSize--);
 				// save specified font size to be used in next chapter
-				SharedPreferences pref = getSharedPreferences("font", MODE_PRIVATE);
 				pref.edit().putInt("font", fontSize).commit();
 
 			}
